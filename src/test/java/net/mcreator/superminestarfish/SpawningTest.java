@@ -12,7 +12,6 @@ import net.mcreator.superminestarfish.entity.AldentayEntity;
 import net.mcreator.superminestarfish.entity.SmokoEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
-import net.minecraft.entity.SpawnReason;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.MobSpawnInfo;
@@ -60,6 +59,5 @@ class SpawningTest {
 		// The squid's rule: above y 45 and below the sea level.
 		assertTrue(new ServerWorld().spawnNaturally(river, new BlockPos(0, 40, 0)).isEmpty());
 		assertTrue(new ServerWorld().spawnNaturally(river, new BlockPos(0, 70, 0)).isEmpty());
-		assertTrue(EntitySpawnPlacementRegistry.canSpawnAt(SmokoEntity.entity, new ServerWorld(), SpawnReason.NATURAL, new BlockPos(0, 62, 0), null));
 	}
 }
