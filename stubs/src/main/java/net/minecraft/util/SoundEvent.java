@@ -1,16 +1,10 @@
-// Stand-in for Minecraft: a sound the game can play.
+// Stand-in for Minecraft: a sound the game can play, known by its name.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation name;
-
 	public SoundEvent(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public ResourceLocation getName() {
-		return name;
+		setRegistryName(name);
 	}
 }

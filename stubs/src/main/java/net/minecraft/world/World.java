@@ -16,7 +16,7 @@ public abstract class World implements IWorld {
 	private final boolean remote;
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<SoundEvent> sounds = new ArrayList<>();
-	private int seaLevel = 63;
+	private final int seaLevel = 63;
 
 	protected World(boolean remote) {
 		this.remote = remote;
@@ -42,10 +42,6 @@ public abstract class World implements IWorld {
 	@Override
 	public int getSeaLevel() {
 		return seaLevel;
-	}
-
-	public void setSeaLevel(int seaLevel) {
-		this.seaLevel = seaLevel;
 	}
 
 	public boolean isWater(double y) {

@@ -14,9 +14,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
 	static {
 		// The game's own sounds that mods look up, registered as the game registers its own.
-		for (String name : new String[] { "entity.tropical_fish.ambient", "entity.tropical_fish.hurt", "entity.generic.death" }) {
-			ResourceLocation location = new ResourceLocation(name);
-			SOUND_EVENTS.register(new SoundEvent(location).setRegistryName(location));
-		}
+		for (String name : new String[] { "entity.tropical_fish.ambient", "entity.tropical_fish.hurt", "entity.generic.death" })
+			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(name)));
 	}
 }
