@@ -100,6 +100,17 @@ class RenderingTest {
 		}
 	}
 
+	@Test
+	void aldentaysNeighbouringLegsSwingApart() {
+		List<float[]> legs = poses(render(AldentayEntity.entity, 1));
+		legs = legs.subList(legs.size() - 8, legs.size());
+		// Drawn as leg4, leg3, leg2, leg5, leg6, leg7, leg8, leg9; each side listed front to back.
+		int[][] sides = { { 0, 2, 3, 1 }, { 4, 5, 6, 7 } };
+		for (int[] side : sides)
+			for (int i = 1; i < side.length; i++)
+				assertTrue(legs.get(side[i - 1])[6] * legs.get(side[i])[6] < 0, "legs " + side[i - 1] + " and " + side[i]);
+	}
+
 	static List<float[]> poses(IRenderTypeBuffer.Recorder buffer) {
 		return buffer.drawn.values().iterator().next().stream().map(drawn -> drawn.pose).collect(Collectors.toList());
 	}
