@@ -110,11 +110,11 @@ public class CosmoEntity extends SuperMinestarfishModElements.ModElement {
             // Starts from the base mob attributes and overrides them; each call returns the
             // builder, so the reassignment is only chaining.
             AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-            ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 2);
-            ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 25);
-            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-            ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 3);
-            ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), (double) 2);
+            ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 2);
+            ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 25);
+            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+            ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+            ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 2);
             // Without this entry the entity type has no attribute map, and creating an instance
             // would fail.
             event.put(entity, ammma.func_233813_a_());
@@ -139,8 +139,7 @@ public class CosmoEntity extends SuperMinestarfishModElements.ModElement {
             field_70765_h = new MovementController(this) {
                 public void func_75641_c() {
                     if (CustomEntity.this.func_208600_a(FluidTags.field_206959_a))
-                        CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c((double) 0,
-                                (double) (0.005), (double) 0));
+                        CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0, 0.005, 0));
                     // Steers only while a MOVE_TO is pending and the navigator still has a path;
                     // otherwise speed drops to zero so the mob drifts.
                     if (this.field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
@@ -149,23 +148,23 @@ public class CosmoEntity extends SuperMinestarfishModElements.ModElement {
                         double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
                         // dy becomes the vertical share of the unit direction, from -1 to 1; if
                         // the target equals the current position this divides by zero.
-                        dy = dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+                        dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
                         // Turns the yaw toward the target by at most 90 degrees per tick; atan2
                         // gives radians from +X, and the -90 shifts that to the game's yaw frame.
                         CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-                                (float) (MathHelper.func_181159_b(dz, dx) * (double) (180 / (float) Math.PI)) - 90, (float) 90);
+                                (float) (MathHelper.func_181159_b(dz, dx) * (180 / (float) Math.PI)) - 90, 90);
                         CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
                         // Eases speed 12.5% of the way toward target speed each tick; with speed
                         // attribute 2 and a goal multiplier of 1, 0 rises to 0.25, then to about
                         // 0.47.
-                        CustomEntity.this.func_70659_e(MathHelper.func_219799_g((float) 0.125, CustomEntity.this.func_70689_ay(),
+                        CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125f, CustomEntity.this.func_70689_ay(),
                                 (float) (this.field_75645_e * CustomEntity.this.func_233637_b_(Attributes.field_233821_d_))));
                         // Vertical push scales with current speed: at speed 0.25 heading straight
                         // up (dy 1) it adds 0.025 per tick.
                         CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci()
-                                .func_72441_c((double) 0, CustomEntity.this.func_70689_ay() * dy * 0.1, (double) 0));
+                                .func_72441_c(0, CustomEntity.this.func_70689_ay() * dy * 0.1, 0));
                     } else {
-                        CustomEntity.this.func_70659_e((float) 0);
+                        CustomEntity.this.func_70659_e(0);
                     }
                 }
             };
@@ -188,7 +187,7 @@ public class CosmoEntity extends SuperMinestarfishModElements.ModElement {
             // MeleeAttackGoal with no targeting goal but HurtByTarget, so it attacks only
             // something that has hurt it.
             this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
-            this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+            this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
         }
 
         @Override
@@ -206,22 +205,22 @@ public class CosmoEntity extends SuperMinestarfishModElements.ModElement {
         protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
             super.func_213333_a(source, looting, recentlyHitIn);
             // Adds one fixed item on top of the normal drops, whatever the looting level.
-            this.func_199701_a_(new ItemStack(Items.field_179563_cD, (int) (1)));
+            this.func_199701_a_(new ItemStack(Items.field_179563_cD, 1));
         }
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tropical_fish.ambient"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tropical_fish.ambient"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tropical_fish.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tropical_fish.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
         }
 
         @Override

@@ -103,11 +103,11 @@ public class GlissenEntity extends SuperMinestarfishModElements.ModElement {
         public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
             // Builder calls return the builder, so the reassignment is only chaining.
             AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-            ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 2);
-            ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 25);
-            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-            ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 3);
-            ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), (double) 2);
+            ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 2);
+            ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 25);
+            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+            ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+            ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 2);
             // Without this entry the entity type has no attribute map to build instances from.
             event.put(entity, ammma.func_233813_a_());
         }
@@ -128,8 +128,7 @@ public class GlissenEntity extends SuperMinestarfishModElements.ModElement {
                 // Each tick in water adds a small upward drift before steering.
                 public void func_75641_c() {
                     if (CustomEntity.this.func_208600_a(FluidTags.field_206959_a))
-                        CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c((double) 0,
-                                (double) (0.005), (double) 0));
+                        CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0, 0.005, 0));
                     // Steers only with a pending MOVE_TO and an active path; otherwise speed is
                     // set to zero.
                     if (this.field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
@@ -138,22 +137,22 @@ public class GlissenEntity extends SuperMinestarfishModElements.ModElement {
                         double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
                         // Normalises dy to the vertical share of the unit direction; a zero
                         // distance to target divides by zero.
-                        dy = dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+                        dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
                         // Yaw turns at most 90 degrees per tick; the -90 converts atan2's angle
                         // from +X to the game's yaw frame.
                         CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-                                (float) (MathHelper.func_181159_b(dz, dx) * (double) (180 / (float) Math.PI)) - 90, (float) 90);
+                                (float) (MathHelper.func_181159_b(dz, dx) * (180 / (float) Math.PI)) - 90, 90);
                         CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
                         // Speed eases 12.5% of the gap per tick toward the goal speed times the
                         // speed attribute of 2.
-                        CustomEntity.this.func_70659_e(MathHelper.func_219799_g((float) 0.125, CustomEntity.this.func_70689_ay(),
+                        CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125f, CustomEntity.this.func_70689_ay(),
                                 (float) (this.field_75645_e * CustomEntity.this.func_233637_b_(Attributes.field_233821_d_))));
                         // Vertical velocity gains speed times dy times 0.1, so steeper targets
                         // climb faster.
                         CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci()
-                                .func_72441_c((double) 0, CustomEntity.this.func_70689_ay() * dy * 0.1, (double) 0));
+                                .func_72441_c(0, CustomEntity.this.func_70689_ay() * dy * 0.1, 0));
                     } else {
-                        CustomEntity.this.func_70659_e((float) 0);
+                        CustomEntity.this.func_70659_e(0);
                     }
                 }
             };
@@ -186,22 +185,22 @@ public class GlissenEntity extends SuperMinestarfishModElements.ModElement {
         @Override
         protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
             super.func_213333_a(source, looting, recentlyHitIn);
-            this.func_199701_a_(new ItemStack(Items.field_179563_cD, (int) (1)));
+            this.func_199701_a_(new ItemStack(Items.field_179563_cD, 1));
         }
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tropical_fish.ambient"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tropical_fish.ambient"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tropical_fish.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tropical_fish.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
         }
 
         @Override

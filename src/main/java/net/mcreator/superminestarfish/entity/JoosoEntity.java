@@ -9,7 +9,6 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -25,7 +24,6 @@ import net.minecraft.entity.passive.fish.CodEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.pathfinding.SwimmerPathNavigator;
 import net.minecraft.tags.FluidTags;
@@ -156,7 +154,7 @@ public class JoosoEntity extends SuperMinestarfishModElements.ModElement {
 						// and the turn is capped at 90 degrees per tick; for dx 0 and dz 1 the
 						// target yaw is 0.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b(dz, dx) * (double) (180f / (float) Math.PI)) - 90, 90);
+								(float) (MathHelper.func_181159_b(dz, dx) * (180f / (float) Math.PI)) - 90, 90);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						// Speed eases toward its target by one eighth per tick; from 0 with factor
 						// 1 and attribute 2 it becomes 0.25.
@@ -205,7 +203,7 @@ public class JoosoEntity extends SuperMinestarfishModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This stack is dropped in addition to whatever the parent drop logic produces.
-			this.func_199701_a_(new ItemStack(Blocks.field_211892_jZ, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_211892_jZ, 1));
 		}
 
 		@Override
@@ -228,8 +226,8 @@ public class JoosoEntity extends SuperMinestarfishModElements.ModElement {
 			// The offspring is a fresh instance of this type finalized as a breeding spawn; the
 			// partner is ignored.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, (ILivingEntityData) null,
-					(CompoundNBT) null);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, null,
+					null);
 			return retval;
 		}
 

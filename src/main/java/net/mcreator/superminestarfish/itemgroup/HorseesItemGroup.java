@@ -19,17 +19,17 @@ public class HorseesItemGroup extends SuperMinestarfishModElements.ModElement {
 	public void initElements() {
 		// Created during initElements, so tab stays null until then and any item that reads it
 		// earlier gets no group.
-		tab = (new ItemGroup("tabhorsees") {
+		tab = new ItemGroup("tabhorsees") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151141_av, (int) (1));
+				return new ItemStack(Items.field_151141_av, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
 				return false;
 			}
-		});
+		};
 	}
 }

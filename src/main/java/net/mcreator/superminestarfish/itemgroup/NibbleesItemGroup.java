@@ -19,17 +19,17 @@ public class NibbleesItemGroup extends SuperMinestarfishModElements.ModElement {
 	public void initElements() {
 		// Created during initElements, so tab stays null until then and any item that reads it
 		// earlier gets no group.
-		tab = (new ItemGroup("tabnibblees") {
+		tab = new ItemGroup("tabnibblees") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_196086_aW, (int) (1));
+				return new ItemStack(Items.field_196086_aW, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
 				return false;
 			}
-		});
+		};
 	}
 }

@@ -19,17 +19,17 @@ public class PincheesItemGroup extends SuperMinestarfishModElements.ModElement {
 	public void initElements() {
 		// Created during initElements, so tab stays null until then and any item that reads it
 		// earlier gets no group.
-		tab = (new ItemGroup("tabpinchees") {
+		tab = new ItemGroup("tabpinchees") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151097_aZ, (int) (1));
+				return new ItemStack(Items.field_151097_aZ, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
 				return false;
 			}
-		});
+		};
 	}
 }

@@ -19,17 +19,17 @@ public class SportlesItemGroup extends SuperMinestarfishModElements.ModElement {
 	public void initElements() {
 		// Created during initElements, so tab stays null until then and any item that reads it
 		// earlier gets no group.
-		tab = (new ItemGroup("tabsportles") {
+		tab = new ItemGroup("tabsportles") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_196087_aX, (int) (1));
+				return new ItemStack(Items.field_196087_aX, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
 				return false;
 			}
-		});
+		};
 	}
 }

@@ -262,16 +262,16 @@ public class FlombayRenderer {
 			// The X rotation is overwritten every frame, so no angle builds up between frames.
 			// Example: at limbSwing 0 with limbSwingAmount 0.5, cos gives 1, so this leg sits at
 			// +0.5 rad and the -1 legs sit at -0.5 rad.
-			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) (1f)) * (float) (1f) * limbSwingAmount;
-			this.leg5.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) (1f)) * (float) (1f) * limbSwingAmount;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.leg5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			// A -1 factor puts this leg in the opposite phase to the +1 legs: leg4, leg5, leg9 and
 			// leg7 swing against leg2, leg3, leg8 and leg6.
-			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) (1f)) * (float) (-1f) * limbSwingAmount;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) (1f)) * (float) (-1f) * limbSwingAmount;
-			this.leg8.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) (1f)) * (float) (-1f) * limbSwingAmount;
-			this.leg9.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) (1f)) * (float) (1f) * limbSwingAmount;
-			this.leg6.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) (1f)) * (float) (-1f) * limbSwingAmount;
-			this.leg7.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) (1f)) * (float) (1f) * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.leg8.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.leg9.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.leg6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.leg7.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}
 	}
 }
