@@ -109,15 +109,15 @@ public class CosmoEntity extends SuperMinestarfishModElements.ModElement {
         public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
             // Starts from the base mob attributes and overrides them; each call returns the
             // builder, so the reassignment is only chaining.
-            AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-            ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 2);
-            ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 25);
-            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-            ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-            ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 2);
+            AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+            attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 2);
+            attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 25);
+            attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+            attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+            attributes = attributes.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 2);
             // Without this entry the entity type has no attribute map, and creating an instance
             // would fail.
-            event.put(entity, ammma.func_233813_a_());
+            event.put(entity, attributes.func_233813_a_());
         }
     }
 

@@ -107,14 +107,14 @@ public class SaddelEntity extends SuperMinestarfishModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the base mob attributes and overrides values on top. The map is built
 			// only when the event fires, after the shared type exists.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 2);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 25);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 2);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 25);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
 			// Forge swim speed multiplies movement in water; 2 doubles it.
-			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 2);
-			event.put(entity, ammma.func_233813_a_());
+			attributes = attributes.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 2);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
