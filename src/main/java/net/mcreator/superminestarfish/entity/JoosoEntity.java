@@ -226,8 +226,7 @@ public class JoosoEntity extends SuperMinestarfishModElements.ModElement {
 			// The offspring is a fresh instance of this type finalized as a breeding spawn; the
 			// partner is ignored.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, null,
-					null);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 

@@ -228,8 +228,7 @@ public class SaddelEntity extends SuperMinestarfishModElements.ModElement {
 			// Breeding makes a fresh instance of the shared type and runs initial spawn setup with
 			// reason BREEDING. Neither parent's data is passed on.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
-					null, null);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 

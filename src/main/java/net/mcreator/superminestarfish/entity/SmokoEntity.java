@@ -202,8 +202,7 @@ public class SmokoEntity extends SuperMinestarfishModElements.ModElement {
 			// The offspring is a new instance of the shared type, initialised as a BREEDING spawn
 			// and carrying no parent data.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
-					null, null);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 
